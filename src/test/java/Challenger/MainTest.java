@@ -20,7 +20,7 @@ public class MainTest {
 	public static void start() throws Exception {
 		SETTINGS.delete();
 		ByteArrayOutputStream b = new ByteArrayOutputStream();
-		System.setIn(new ByteArrayInputStream("join Ann\njoin Bob\nclick Ann Bob\nhold Ann 7\nclick Ann Pig\nclick Ann Bob\nclick Ann Bob\nclick Bob Ann\n".getBytes()));
+		System.setIn(new ByteArrayInputStream("join Ann\njoin Bob\nclick Ann Bob\nhold Ann 7\nclick Ann Pig\nclick Ann Bob\nclick Ann Bob\nclick Bob Ann\nclick Ann Bob\n".getBytes()));
 		System.setOut(new PrintStream(b, true, "UTF-8"));
 		Server.main(new String[] {"target/plugins"});
 		out = b.toString("UTF-8").split("\n");
@@ -50,11 +50,12 @@ public class MainTest {
 	public void accept() {
 		assertEquals("[Bob] BungeeCord Connect 1vs1-1", out[6]);
 		assertEquals("[Ann] BungeeCord Connect 1vs1-1", out[7]);
+		assertEquals(out[3], out[8]);
 	}
 
 	@Test
 	public void disable() {
-		assertEquals("[CONSOLE] " + PREFIX + "§eChallenger §3has been §cdisabled§3.", out[8]);
-		assertEquals(9, out.length);
+		assertEquals("[CONSOLE] " + PREFIX + "§eChallenger §3has been §cdisabled§3.", out[10]);
+		assertEquals(11, out.length);
 	}
 }

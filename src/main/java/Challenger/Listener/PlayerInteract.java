@@ -25,6 +25,7 @@ public class PlayerInteract implements Listener {
 				if (Challenger_2.containsKey(t.getName())) {
 					if (Challenger_2.get(t.getName()).equals(p.getName())) {
 						Main.connect(p, t, FileManager.SettingsConfig.getString("BungeeCord-SERVER-NAME"));
+						Challenger_2.remove(t.getName());
 						return;
 					}
 
