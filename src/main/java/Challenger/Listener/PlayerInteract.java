@@ -14,7 +14,7 @@ import org.bukkit.event.player.PlayerInteractEntityEvent;
 
 public class PlayerInteract implements Listener {
 
-	public static HashMap<String, String> Challenger_2 = new HashMap<String, String>();
+	public static HashMap<String, String> Challenges = new HashMap<String, String>();
 
 	@EventHandler
 	public void onInteract(PlayerInteractEntityEvent e) {
@@ -22,21 +22,21 @@ public class PlayerInteract implements Listener {
 			Player p = e.getPlayer();
 			Player t = (Player) e.getRightClicked();
 			if (p.getItemInHand().getType() == Material.SHEARS || t.getItemInHand().getType() == Material.SHEARS) {
-				if (Challenger_2.containsKey(t.getName())) {
-					if (Challenger_2.get(t.getName()).equals(p.getName())) {
+				if (Challenges.containsKey(t.getName())) {
+					if (Challenges.get(t.getName()).equals(p.getName())) {
 						Main.connect(p, t, FileManager.SettingsConfig.getString("BungeeCord-SERVER-NAME"));
-						Challenger_2.remove(t.getName());
+						Challenges.remove(t.getName());
 						return;
 					}
 
 				}
-				if (Challenger_2.containsKey(p.getName())) {
-					if (Challenger_2.get(p.getName()).equals(t.getName())) {
+				if (Challenges.containsKey(p.getName())) {
+					if (Challenges.get(p.getName()).equals(t.getName())) {
 						p.sendMessage(Main.Prefix() + Color.color(FileManager.SettingsConfig.getString("ALREADY-SENT-MSG").replace("[PLAYER]", t.getName())));
 						return;
 					}
 				}
-				Challenger_2.put(p.getName(), t.getName());
+				Challenges.put(p.getName(), t.getName());
 				p.sendMessage(Main.Prefix() + Color.color(FileManager.SettingsConfig.getString("SEND-MSG").replace("[PLAYER]", t.getName()).replace("[ChallengerSymbol]", "»")));
 				t.sendMessage(Main.Prefix() + Color.color(FileManager.SettingsConfig.getString("RECEIVE-MSG").replace("[PLAYER]", p.getName()).replace("[ChallengerSymbol]", "»")));
 			}
